@@ -1,0 +1,198 @@
+package com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBAS400_V54_1;
+
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.SettingsBeanCacheEntry_b7bda1cd;
+import com.ibm.ws.ejbpersistence.cache.DataCacheEntry;
+
+/**
+ * Data Cache Entry for com.ibm.websphere.svt.gs.ejb.SettingsBean.
+ *
+ */
+public class SettingsBeanCacheEntryImpl_b7bda1cd extends DataCacheEntry 
+                         implements SettingsBeanCacheEntry_b7bda1cd {
+   static final long serialVersionUID = 61L;
+   /**
+    * ID is the only value with a separate null flag. When the flag is set, ID_Data is ignored, and
+    * a non-null result is a new Integer on each call.
+    */
+   public Integer getId(){
+     if (ID_IsNull){
+        return null;
+     }
+     else {
+        return new Integer(ID_Data);
+     }
+   }
+
+   /**
+    * Passing null sets only the flag, so ID_Data keeps its old value.
+    */
+   public void setId(Integer data){
+     if (data == null){
+        ID_IsNull = true;
+     }
+     else {
+        ID_IsNull=false;
+        ID_Data = (data).intValue();
+     }
+   }
+   /**
+    * Both values are stored as given. When isNull is true, getId returns null whatever data holds.
+    */
+   public void setDataForID(int data
+                                        , boolean isNull
+                               ){
+     ID_Data = data;
+     ID_IsNull = isNull;
+  
+  }
+  private int ID_Data;
+   /**
+    * Starts true, so getId returns null until an ID is set.
+    */
+   private boolean ID_IsNull = true;
+   /**
+    * The remaining values have no null flag. Until set, they read as 0, false or null by Java
+    * field defaults.
+    */
+   private int NUMSUBACCOUNTS_Data;
+   private int NUMCATEGORIES_Data;
+   private int NUMMFGCATEGORIES_Data;
+   private int NUMITEMSPERMFG_Data;
+   private int NUMCUSTOMERS_Data;
+   private boolean WSATENABLED_Data;
+   private boolean WSNENABLED_Data;
+   private boolean SDOENABLED_Data;
+   private String WSNVARIABLES_Data;
+   public int getNumSubAccounts(){
+     return NUMSUBACCOUNTS_Data;
+   }
+
+   public void setNumSubAccounts(int data){
+     NUMSUBACCOUNTS_Data = data;
+   }
+   public void setDataForNUMSUBACCOUNTS(int data
+                                        ){
+     NUMSUBACCOUNTS_Data = data;
+  
+  }
+  
+   public int getNumCategories(){
+     return NUMCATEGORIES_Data;
+   }
+
+   public void setNumCategories(int data){
+     NUMCATEGORIES_Data = data;
+   }
+   public void setDataForNUMCATEGORIES(int data
+                                        ){
+     NUMCATEGORIES_Data = data;
+  
+  }
+  
+   public int getNumMfgCategories(){
+     return NUMMFGCATEGORIES_Data;
+   }
+
+   public void setNumMfgCategories(int data){
+     NUMMFGCATEGORIES_Data = data;
+   }
+   public void setDataForNUMMFGCATEGORIES(int data
+                                        ){
+     NUMMFGCATEGORIES_Data = data;
+  
+  }
+  
+   public int getNumItemsPerMfg(){
+     return NUMITEMSPERMFG_Data;
+   }
+
+   public void setNumItemsPerMfg(int data){
+     NUMITEMSPERMFG_Data = data;
+   }
+   public void setDataForNUMITEMSPERMFG(int data
+                                        ){
+     NUMITEMSPERMFG_Data = data;
+  
+  }
+  
+   public int getNumCustomers(){
+     return NUMCUSTOMERS_Data;
+   }
+
+   public void setNumCustomers(int data){
+     NUMCUSTOMERS_Data = data;
+   }
+   public void setDataForNUMCUSTOMERS(int data
+                                        ){
+     NUMCUSTOMERS_Data = data;
+  
+  }
+  
+   public boolean getWsatEnabled(){
+
+     return WSATENABLED_Data;
+
+   }
+
+   public void setWsatEnabled(boolean data){
+     WSATENABLED_Data = data;
+   }
+   public void setDataForWSATENABLED(boolean data
+                                        ){
+     WSATENABLED_Data = data;
+  
+  }
+  
+   public boolean getWsnEnabled(){
+
+     return WSNENABLED_Data;
+
+   }
+
+   public void setWsnEnabled(boolean data){
+     WSNENABLED_Data = data;
+   }
+   public void setDataForWSNENABLED(boolean data
+                                        ){
+     WSNENABLED_Data = data;
+  
+  }
+  
+   public boolean getSdoEnabled(){
+
+     return SDOENABLED_Data;
+
+   }
+
+   public void setSdoEnabled(boolean data){
+     SDOENABLED_Data = data;
+   }
+   public void setDataForSDOENABLED(boolean data
+                                        ){
+     SDOENABLED_Data = data;
+  
+  }
+  
+   public String getWsnVariables(){
+     return WSNVARIABLES_Data;
+   }
+
+   public void setWsnVariables(String data){
+     WSNVARIABLES_Data = data;
+   }
+   public void setDataForWSNVARIABLES(String data
+                                        ){
+     WSNVARIABLES_Data = data;
+  
+  }
+  
+
+    
+	/**
+	 * Always returns 0. No field of this entry is read for it.
+	 */
+	public long getOCCColumn() {
+		return 0;
+	}
+
+}
