@@ -1,0 +1,89 @@
+package com.ibm.websphere.svt.gs.ejb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ws.ejbcontainer.EJBContainer;
+import com.ibm.ws.ejbpersistence.beanextensions.PersistenceManager;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class CustomerTest {
+    private final EJBContainer container = new EJBContainer();
+
+    @Before
+    public void newDatabase() {
+        PersistenceManager.configure(PersistenceManager.DEFAULT_BACKEND, "pessimistic", false);
+    }
+
+    private void run(String... linesAndResults) {
+        for (int i = 0; i < linesAndResults.length; i += 2)
+            assertEquals(linesAndResults[i], linesAndResults[i + 1], container.execute(linesAndResults[i]));
+    }
+
+    private void customerJob() {
+        run("create Customer c1", "c1",
+            "create Customer c2", "c2",
+            "call Customer c1 setCustName \"Ann Lee\"", "done",
+            "call Customer c1 setNumInvoicesCreated 3", "done",
+            "find Customer c1", "custID=c1 custPwd=null custName=Ann Lee numInvoicesCreated=3 numInvoicesCompleted=0",
+            "query Customer FindAllCustomers", "c1 c2",
+            "query Customer FindByPrimaryKeyForUpdate c2", "c2",
+            "remove Customer c2", "removed c2");
+    }
+
+    @Test
+    public void customerJobRunsOnEveryAccessIntentAndPartialUpdate() {
+        for (String intent : List.of("pessimistic", "optimistic", "pessimistic-update", "pessimistic-update-rr", "pessimistic-update-rs")) {
+            for (boolean partial : new boolean[] {false, true}) {
+                PersistenceManager.configure(PersistenceManager.DEFAULT_BACKEND, intent, partial);
+                customerJob();
+            }
+        }
+    }
+
+    @Test
+    public void missingKeyIsNotFound() {
+        assertTrue(container.execute("find Customer nobody").startsWith("error: javax.ejb.ObjectNotFoundException: "));
+        assertTrue(container.execute("call Customer nobody setCustName x").startsWith("error: javax.ejb.ObjectNotFoundException: "));
+    }
+
+    @Test
+    public void secondCreateOfOneKeyFails() {
+        run("create Customer c1", "c1");
+        assertTrue(container.execute("create Customer c1").startsWith("error: javax.ejb.CreateException: "));
+    }
+
+    @Test
+    public void partialStoreWritesOnlyTheChangedColumns() throws Exception {
+        PersistenceManager.configure(PersistenceManager.DEFAULT_BACKEND, "pessimistic", true);
+        run("create Customer c1", "c1");
+        ConcreteCustomer_e56744c5 first = (ConcreteCustomer_e56744c5) container.load("Customer", "c1");
+        ConcreteCustomer_e56744c5 second = (ConcreteCustomer_e56744c5) container.load("Customer", "c1");
+        first.setCustName("Ann");
+        second.setNumInvoicesCompleted(2);
+        first.ejbStore();
+        second.ejbStore();
+        run("find Customer c1", "custID=c1 custPwd=null custName=Ann numInvoicesCreated=0 numInvoicesCompleted=2");
+    }
+
+    @Test
+    public void optimisticStoreOfARowChangedSinceItsLoadFails() throws Exception {
+        for (boolean partial : new boolean[] {false, true}) {
+            PersistenceManager.configure(PersistenceManager.DEFAULT_BACKEND, "optimistic", partial);
+            run("create Customer c1", "c1");
+            ConcreteCustomer_e56744c5 stale = (ConcreteCustomer_e56744c5) container.load("Customer", "c1");
+            run("call Customer c1 setNumInvoicesCreated 5", "done");
+            stale.setCustName("late");
+            try {
+                stale.ejbStore();
+                throw new AssertionError("a stale optimistic store ran, partial update " + partial);
+            } catch (javax.ejb.EJBException expected) {
+            }
+            run("find Customer c1", "custID=c1 custPwd=null custName=null numInvoicesCreated=5 numInvoicesCompleted=0");
+        }
+    }
+}
