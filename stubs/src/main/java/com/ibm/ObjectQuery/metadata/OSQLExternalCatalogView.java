@@ -5,6 +5,6 @@ package com.ibm.ObjectQuery.metadata;
  */
 public class OSQLExternalCatalogView extends OSQLExternalCatalogEntry {
     public OSQLExternalCatalogView(String home, String name, String aliasName, String[] composedObjs, String[] composedObjImpls,
-                                   String select, String superView, String[] subhomes, int kind, String[] options) {
+                                   String select, Object superView, String[] subhomes, int kind, String[] options) {
     }
 }

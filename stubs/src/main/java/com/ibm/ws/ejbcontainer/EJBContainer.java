@@ -92,10 +92,16 @@ public class EJBContainer {
     }
 
     /** The home's create: the concrete bean's ejbCreate and ejbPostCreate, then its store. */
-    public Object create(String bean, List<String> args) throws Exception {
+    public Object create(String bean, List<?> args) throws Exception {
         List<Method> creates = methods(concreteClass(bean), "ejbCreate", args.size());
-        // A form that takes a local object goes first, so that the relationship is set through it.
-        creates.sort(Comparator.comparing(m -> !Arrays.stream(m.getParameterTypes()).anyMatch(EJBLocalObject.class::isAssignableFrom)));
+        // As Java picks an overload: an argument goes to a parameter of its own type first, so text
+        // takes a String form and a local object the form that sets the relationship.
+        creates.sort(Comparator.comparing(m -> {
+            int conversions = 0;
+            for (int i = 0; i < args.size(); i++)
+                conversions += m.getParameterTypes()[i].isInstance(args.get(i)) ? 0 : 1;
+            return conversions;
+        }));
         Method create = creates.get(0);
         Object[] values = convert(create.getParameterTypes(), args);
         Context context = new Context(bean);
@@ -312,16 +318,20 @@ public class EJBContainer {
         if (type == Timestamp.class)
             return Timestamp.valueOf(text);
         if (EJBLocalObject.class.isAssignableFrom(type)) {
+            // As a client gets it from the home: by findByPrimaryKey.
             String bean = type.getSimpleName().substring(0, type.getSimpleName().length() - "Local".length());
-            return localObject(bean, key(bean, text));
+            EntityBean instance = instance(bean, new Context(bean));
+            return localObject(bean, findByPrimaryKey(instance).invoke(instance, key(bean, text)));
         }
         throw new IllegalArgumentException("no conversion to " + type.getName());
     }
 
-    /** The CMP fields of a loaded bean, field=value each, from the getters its bean class leaves abstract. */
+    /** The CMP fields of a loaded bean, field=value each by name, from the getters its bean class leaves abstract. */
     private static String fields(EntityBean instance) throws Exception {
         StringBuilder line = new StringBuilder();
-        for (Method m : instance.getClass().getSuperclass().getDeclaredMethods()) {
+        Method[] getters = instance.getClass().getSuperclass().getDeclaredMethods();
+        Arrays.sort(getters, Comparator.comparing(Method::getName, String.CASE_INSENSITIVE_ORDER));
+        for (Method m : getters) {
             if (Modifier.isAbstract(m.getModifiers()) && m.getName().startsWith("get") && m.getParameterCount() == 0
                 && !EJBLocalObject.class.isAssignableFrom(m.getReturnType()) && !Collection.class.isAssignableFrom(m.getReturnType())) {
                 if (line.length() > 0)

@@ -1,35 +1,19 @@
 package com.ibm.websphere.svt.gs.ejb;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import com.ibm.ws.ejbcontainer.EJBContainer;
 import com.ibm.ws.ejbpersistence.beanextensions.PersistenceManager;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class CustomerTest {
-    private final EJBContainer container = new EJBContainer();
-
-    @Before
-    public void newDatabase() {
-        PersistenceManager.configure(PersistenceManager.DEFAULT_BACKEND, "pessimistic", false);
-    }
-
-    private void run(String... linesAndResults) {
-        for (int i = 0; i < linesAndResults.length; i += 2)
-            assertEquals(linesAndResults[i], linesAndResults[i + 1], container.execute(linesAndResults[i]));
-    }
+public class CustomerTest extends ContainerTest {
 
     private void customerJob() {
         run("create Customer c1", "c1",
             "create Customer c2", "c2",
             "call Customer c1 setCustName \"Ann Lee\"", "done",
             "call Customer c1 setNumInvoicesCreated 3", "done",
-            "find Customer c1", "custID=c1 custPwd=null custName=Ann Lee numInvoicesCreated=3 numInvoicesCompleted=0",
+            "find Customer c1", "custID=c1 custName=Ann Lee custPwd=null numInvoicesCompleted=0 numInvoicesCreated=3",
             "query Customer FindAllCustomers", "c1 c2",
             "query Customer FindByPrimaryKeyForUpdate c2", "c2",
             "remove Customer c2", "removed c2");
@@ -47,14 +31,14 @@ public class CustomerTest {
 
     @Test
     public void missingKeyIsNotFound() {
-        assertTrue(container.execute("find Customer nobody").startsWith("error: javax.ejb.ObjectNotFoundException: "));
-        assertTrue(container.execute("call Customer nobody setCustName x").startsWith("error: javax.ejb.ObjectNotFoundException: "));
+        fails("find Customer nobody", "javax.ejb.ObjectNotFoundException");
+        fails("call Customer nobody setCustName x", "javax.ejb.ObjectNotFoundException");
     }
 
     @Test
     public void secondCreateOfOneKeyFails() {
         run("create Customer c1", "c1");
-        assertTrue(container.execute("create Customer c1").startsWith("error: javax.ejb.CreateException: "));
+        fails("create Customer c1", "javax.ejb.CreateException");
     }
 
     @Test
@@ -67,7 +51,7 @@ public class CustomerTest {
         second.setNumInvoicesCompleted(2);
         first.ejbStore();
         second.ejbStore();
-        run("find Customer c1", "custID=c1 custPwd=null custName=Ann numInvoicesCreated=0 numInvoicesCompleted=2");
+        run("find Customer c1", "custID=c1 custName=Ann custPwd=null numInvoicesCompleted=2 numInvoicesCreated=0");
     }
 
     @Test
@@ -83,7 +67,7 @@ public class CustomerTest {
                 throw new AssertionError("a stale optimistic store ran, partial update " + partial);
             } catch (javax.ejb.EJBException expected) {
             }
-            run("find Customer c1", "custID=c1 custPwd=null custName=null numInvoicesCreated=5 numInvoicesCompleted=0");
+            run("find Customer c1", "custID=c1 custName=null custPwd=null numInvoicesCompleted=0 numInvoicesCreated=5");
         }
     }
 }

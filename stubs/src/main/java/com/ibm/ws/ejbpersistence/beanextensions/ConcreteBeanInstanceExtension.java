@@ -127,8 +127,22 @@ public class ConcreteBeanInstanceExtension implements PMConcreteBeanInstanceInfo
     }
 
     public void ejbStore() {
-        if (bean instanceof ConcreteBeanWithForwardLink)
+        if (bean instanceof ConcreteBeanWithForwardLink) {
             ((ConcreteBeanWithForwardLink) bean).refreshForeignKey();
+            // A link whose foreign key is part of the primary key moves the row to the new key.
+            if (!bean.createPrimaryKey().equals(context.getPrimaryKey())) {
+                IndexedRecord record = getInputRecord("Create");
+                home.injector.ejbCreate(bean, record);
+                try {
+                    run(home.spec("Remove"), oldRecord);
+                    run(home.spec("Create"), record);
+                } catch (ResourceException e) {
+                    throw new EJBException(e);
+                }
+                loaded();
+                return;
+            }
+        }
         boolean anyDirty = false;
         for (boolean d : dirty)
             anyDirty |= d;

@@ -19,4 +19,8 @@ public abstract class AbstractEJBExtractor implements EJBExtractor {
     public int[] getDataColumns() { return dataColumns; }
 
     public abstract DataCacheEntry createDataCacheEntry();
+
+    public abstract String getHomeName();
+
+    public abstract int getChunkLength();
 }

@@ -37,7 +37,7 @@ public class CustomerBeanAdaptorBinding_e56744c5
 
   /** @generated */
   public EJBExtractor getExtractor() {
-    AbstractEJBExtractor extractor = new com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBNT_V82_1.CustomerBeanExtractor_e56744c5();
+    AbstractEJBExtractor extractor = new com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBOS390_V9_1.CustomerBeanExtractor_e56744c5();
     extractor.setPrimaryKeyColumns(new int[] {1});
     extractor.setDataColumns(new int[] {1, 2, 3, 4, 5});
     return extractor;
@@ -45,7 +45,7 @@ public class CustomerBeanAdaptorBinding_e56744c5
 
   /** @generated */
   public EJBInjector getInjector() {
-    return new com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBNT_V82_1.CustomerBeanInjectorImpl_e56744c5();
+    return new com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBOS390_V9_1.CustomerBeanInjectorImpl_e56744c5();
   }
 
   /** @generated */

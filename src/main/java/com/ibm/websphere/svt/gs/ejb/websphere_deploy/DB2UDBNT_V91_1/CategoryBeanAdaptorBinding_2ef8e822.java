@@ -7,6 +7,7 @@ import com.ibm.ObjectQuery.metadata.OSQLExternalCatalogView;
 import com.ibm.ObjectQuery.metadata.OSQLExternalColumnDef;
 import com.ibm.ObjectQuery.metadata.OSQLExternalSysApplOptions;
 import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBNT_V95_1.CategoryBeanInjectorImpl_2ef8e822;
 import com.ibm.ws.ejbpersistence.beanextensions.DataAccessSpecFactory;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBAdapterBinding;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBDataAccessSpec;

@@ -7,6 +7,8 @@ import com.ibm.ObjectQuery.metadata.OSQLExternalCatalogView;
 import com.ibm.ObjectQuery.metadata.OSQLExternalColumnDef;
 import com.ibm.ObjectQuery.metadata.OSQLExternalSysApplOptions;
 import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.MSSQLSERVER_V2005_1.InventoryBeanExtractor_0db0f996;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.MSSQLSERVER_V2005_1.InventoryBeanInjectorImpl_0db0f996;
 import com.ibm.ws.ejbpersistence.beanextensions.DataAccessSpecFactory;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBAdapterBinding;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBDataAccessSpec;

@@ -7,6 +7,8 @@ import com.ibm.ObjectQuery.metadata.OSQLExternalCatalogView;
 import com.ibm.ObjectQuery.metadata.OSQLExternalColumnDef;
 import com.ibm.ObjectQuery.metadata.OSQLExternalSysApplOptions;
 import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.ORACLE_V11_1.SettingsBeanExtractor_b7bda1cd;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.ORACLE_V11_1.SettingsBeanInjectorImpl_b7bda1cd;
 import com.ibm.ws.ejbpersistence.beanextensions.DataAccessSpecFactory;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBAdapterBinding;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBDataAccessSpec;

@@ -1,5 +1,6 @@
 package com.ibm.websphere.svt.gs.ejb.websphere_deploy.MSSQLSERVER_V2005_1;
 
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.ORACLE_V11_1.CustomerInfoBeanCacheEntryImpl_c90ad84d;
 import com.ibm.ws.ejbpersistence.cache.DataCacheEntry;
 import com.ibm.ws.ejbpersistence.dataaccess.AbstractEJBExtractor;
 import com.ibm.ws.ejbpersistence.dataaccess.RawBeanData;

@@ -1,6 +1,7 @@
 package com.ibm.websphere.svt.gs.ejb.websphere_deploy.MSSQLSERVER_V2005_1;
 
 import com.ibm.websphere.svt.gs.ejb.StoreCreditKey;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.ORACLE_V11_1.StoreCreditBeanCacheEntryImpl_7eb13b58;
 import com.ibm.ws.ejbpersistence.cache.DataCacheEntry;
 import com.ibm.ws.ejbpersistence.dataaccess.RawBeanData;
 import com.ibm.ws.ejbpersistence.utilpm.ErrorProcessingResultCollectionRow;

@@ -2,6 +2,7 @@ package com.ibm.websphere.svt.gs.ejb.websphere_deploy.ORACLE_V10_1;
 
 import com.ibm.ObjectQuery.metadata.OSQLExternalCatalogEntry;
 import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBNT_V95_1.StoreCreditBeanInjectorImpl_7eb13b58;
 import com.ibm.ws.ejbpersistence.beanextensions.DataAccessSpecFactory;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBAdapterBinding;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBDataAccessSpec;

@@ -4,6 +4,7 @@ import com.ibm.ObjectQuery.metadata.OSQLExternalCatalogEntry;
 import com.ibm.ObjectQuery.metadata.OSQLExternalCatalogView;
 import com.ibm.ObjectQuery.metadata.OSQLExternalSysApplOptions;
 import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
+import com.ibm.websphere.svt.gs.ejb.websphere_deploy.DB2UDBNT_V95_1.StoreCreditBeanInjectorImpl_7eb13b58;
 import com.ibm.ws.ejbpersistence.beanextensions.DataAccessSpecFactory;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBAdapterBinding;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBDataAccessSpec;
