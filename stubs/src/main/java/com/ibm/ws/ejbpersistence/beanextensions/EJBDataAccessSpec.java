@@ -35,15 +35,11 @@ public class EJBDataAccessSpec {
 
     public void setSpecName(String name) { specName = name; }
 
-    public String getInputRecordName() { return inputRecordName; }
-
     public void setInputRecordName(String name) { inputRecordName = name; }
 
     public boolean isOptimistic() { return optimistic; }
 
     public void setOptimistic(boolean value) { optimistic = value; }
-
-    public int getType() { return type; }
 
     public void setType(int value) { type = value; }
 

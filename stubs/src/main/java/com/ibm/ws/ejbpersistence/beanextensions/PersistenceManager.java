@@ -69,8 +69,6 @@ public class PersistenceManager {
         return connection;
     }
 
-    public static String getBackend() { return backend; }
-
     public static String getAccessIntent() { return accessIntent; }
 
     public static boolean isPartialUpdate() { return partialUpdate; }
