@@ -75,12 +75,7 @@ public class PersistenceManager {
 
     /** The binding of a concrete bean class on this backend, loaded once. */
     static synchronized BeanHome home(Class<?> concreteClass) {
-        BeanHome home = homes.get(concreteClass);
-        if (home == null) {
-            home = new BeanHome(concreteClass);
-            homes.put(concreteClass, home);
-        }
-        return home;
+        return homes.computeIfAbsent(concreteClass, BeanHome::new);
     }
 
     /** What one bean's binding gives: its extractor, injector, adapter and data access specs. */
@@ -98,23 +93,19 @@ public class PersistenceManager {
                 + "BeanAdaptorBinding" + name.substring(name.lastIndexOf('_'));
             EJBAdapterBinding binding;
             try {
-                binding = (EJBAdapterBinding) load(bindingName).getDeclaredConstructor().newInstance();
+                binding = (EJBAdapterBinding) Class.forName(bindingName).getDeclaredConstructor().newInstance();
                 extractor = (AbstractEJBExtractor) binding.getExtractor();
                 injector = binding.getInjector();
                 adapter = binding.getAdapter();
                 for (Object spec : binding.createDataAccessSpecs()) {
                     specs.add((EJBDataAccessSpec) spec);
-                    load(((WSInteractionSpecImpl) ((EJBDataAccessSpec) spec).getInteractionSpec()).getFunctionSetName());
+                    Class.forName(((WSInteractionSpecImpl) ((EJBDataAccessSpec) spec).getInteractionSpec()).getFunctionSetName());
                 }
             } catch (ClassNotFoundException e) {
                 throw new EJBException("bean " + beanName + " does not run on backend " + backend + ": no class " + e.getMessage());
             } catch (Exception e) {
                 throw new EJBException(e);
             }
-        }
-
-        private static Class<?> load(String className) throws ClassNotFoundException {
-            return Class.forName(className);
         }
 
         /**
