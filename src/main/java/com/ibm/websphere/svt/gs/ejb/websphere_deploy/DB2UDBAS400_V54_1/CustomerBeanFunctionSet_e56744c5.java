@@ -664,8 +664,8 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
 
     /**
      * This uses its own record layout: position 0 is the key, and positions 1 and 2 are the two
-     * invoice counters, not password and name. Only an SQLException makes it fail; the selected
-     * rows are not read here.
+     * invoice counters, not password and name. It fails with NoSuchEntityException when no row
+     * matches, and on an SQLException.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
 	PreparedStatement pstmt = null;
@@ -688,7 +688,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
 	    else
 		pstmt.setNull(3, java.sql.Types.INTEGER);
 
-	    executeQuery(connection, pstmt, ReadReadQuery_0);
+	    ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+	    if (!result.next())
+		throw createResourceException(new NoSuchEntityException(), getClass());
 
 	} catch (java.sql.SQLException e) {
 	    throw createResourceException(e, getClass()); }
