@@ -858,7 +858,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
 			else
 				pstmt.setNull(3, java.sql.Types.INTEGER);
 
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			ResultSet rs = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 
 		} catch (SQLException sqlEx) {
 			throw createResourceException(sqlEx, getClass());
@@ -908,9 +910,11 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
 			else
 				pstmt.setNull(3, java.sql.Types.INTEGER);
 
-			// The statement is returned in the finally block below; executeQuery's result is not
-			// kept.
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			// The statement is returned in the finally block below; executeQuery's result is only
+			// tested for a row.
+			ResultSet rs = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 
 		} catch (SQLException sqlEx) {
 			throw createResourceException(sqlEx, getClass());
