@@ -989,13 +989,15 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase
             if (tempInteger != null) {pstmt.setInt(3, tempInteger);} else {pstmt.setNull(3, java.sql.Types.INTEGER);}
 
 
-            // The ResultSet is not read, so a missing row raises no exception here. Only an
-            // SQLException reaches the caller.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // A missing row, or one whose price or sold count differs, is reported as
+            // NoSuchEntityException wrapped in a ResourceException.
+            ResultSet resultSet = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!resultSet.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
-            // The statement is returned even though the query's ResultSet was never read.
+            // The statement is returned whether or not the row was found.
             try { if (pstmt != null) returnPreparedStatement(connection, pstmt); }  catch (SQLException ex) {} 
 	}
     }
