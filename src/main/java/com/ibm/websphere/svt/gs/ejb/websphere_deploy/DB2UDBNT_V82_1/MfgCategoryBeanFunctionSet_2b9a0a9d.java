@@ -777,7 +777,10 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase
 
             // The result set is not passed on. Unlike the finders, the finally block here returns
             // the statement on every path.
-            executeQuery(connection, stmt, ReadReadQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, stmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         } catch (SQLException sqlex) {
 
             // Only SQLException is wrapped here. A ClassCastException from a non-String input
