@@ -1046,7 +1046,12 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
                 pstmt.setNull(3, Types.REAL);
             }
 
-            executeQuery(cciConnection, pstmt, nativeStatementString_0);
+            ResultSet result = executeQuery(cciConnection, pstmt, nativeStatementString_0);
+
+            if (!result.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 
         }
         catch (SQLException e2)
@@ -1128,7 +1133,12 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
                 pstmt.setNull(3, Types.REAL);
             }
 
-            executeQuery(cciConnection, pstmt, nativeStatementString_0);
+            ResultSet result = executeQuery(cciConnection, pstmt, nativeStatementString_0);
+
+            if (!result.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
 
         }
         catch (SQLException e2)
