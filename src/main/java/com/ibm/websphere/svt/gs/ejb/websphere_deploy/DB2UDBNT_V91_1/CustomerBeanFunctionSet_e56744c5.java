@@ -690,8 +690,10 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
                 pstmt.setInt(3, numInvoicesCompleted.intValue());
              else 
                pstmt.setNull(3, java.sql.Types.INTEGER);
-           // Nothing from the result set is inspected or returned to the caller.
-           executeQuery(connection, pstmt, ReadReadQuery_0);
+           // No matching row means the row was deleted or a counter changed.
+           ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+           if (!result.next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException e) {
            throw createResourceException(e, getClass());
         } finally {
