@@ -503,7 +503,10 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends com.ibm.ws.rsadapter.c
 			else {
 				pstmt.setNull(1, java.sql.Types.VARCHAR);
 			}
-			executeQuery(connection, pstmt, readReadQuery);
+			java.sql.ResultSet resultSet = executeQuery(connection, pstmt, readReadQuery);
+			if (!resultSet.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		}
 		catch( SQLException sqlx ) {
 			throw createResourceException(sqlx, this.getClass());
@@ -535,7 +538,10 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends com.ibm.ws.rsadapter.c
 			else {
 				pstmt.setNull(1, java.sql.Types.VARCHAR);
 			}
-			executeQuery(connection, pstmt, readReadForUpdateQuery);
+			java.sql.ResultSet resultSet = executeQuery(connection, pstmt, readReadForUpdateQuery);
+			if (!resultSet.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		}
 		catch( SQLException sqlx ) {
 			throw createResourceException(sqlx, this.getClass());
