@@ -1496,7 +1496,8 @@ public class InventoryBeanFunctionSet_0db0f996 extends com.ibm.ws.rsadapter.cci.
                 pstmt.setInt(3, inventorySold);
             else
                 pstmt.setNull(3, java.sql.Types.INTEGER);        
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            if(!executeQuery(connection, pstmt, ReadReadQuery_0).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
                 
 
         } catch (SQLException sqlException) {
@@ -1549,7 +1550,8 @@ public class InventoryBeanFunctionSet_0db0f996 extends com.ibm.ws.rsadapter.cci.
                 pstmt.setInt(3, inventorySold);
             else
                 pstmt.setNull(3, java.sql.Types.INTEGER);        
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if(!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
                 
 
         } catch (SQLException sqlException) {
