@@ -828,9 +828,11 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d
 				pstmt.setNull(2, java.sql.Types.VARCHAR);
 			}
 
-			// The result set is neither read nor kept. An empty result raises nothing here; only
-			// an SQLException is reported.
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			// An empty result is reported as a wrapped NoSuchEntityException.
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException sqle) {
 			throw createResourceException(sqle, this.getClass());
 		} finally {
@@ -878,9 +880,11 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d
 				pstmt.setNull(2, java.sql.Types.VARCHAR);
 			}
 
-			// As in ReadReadChecking, a missing row raises nothing; only an SQLException reaches
-			// the caller.
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			// As in ReadReadChecking, a missing row is reported as a wrapped NoSuchEntityException.
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException sqle) {
 			throw createResourceException(sqle, this.getClass());
 		} finally {
