@@ -602,10 +602,13 @@ public class StoreCreditBeanFunctionSet_7eb13b58  extends WSResourceAdapterBase 
             } else {
                 pstmt.setNull(3, Types.REAL);
             }
-            // The result set is not read, so this method does not report whether a row matched.
-            // Only an SQL failure raises an exception. The record layout here is CUSTID, TIME1,
+            // The result set is read, and when no row matched, NoSuchEntityException is raised.
+            // An SQL failure also raises an exception. The record layout here is CUSTID, TIME1,
             // AMOUNT at indexes 0, 1, 2.
-            this.<StoreCreditBeanFunctionSet_7eb13b58>executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = this.<StoreCreditBeanFunctionSet_7eb13b58>executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -649,7 +652,10 @@ public class StoreCreditBeanFunctionSet_7eb13b58  extends WSResourceAdapterBase 
             } else {
                 pstmt.setNull(3, Types.REAL);
             }
-            this.<StoreCreditBeanFunctionSet_7eb13b58>executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = this.<StoreCreditBeanFunctionSet_7eb13b58>executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
