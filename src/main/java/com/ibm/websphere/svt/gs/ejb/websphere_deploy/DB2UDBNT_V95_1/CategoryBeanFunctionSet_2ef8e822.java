@@ -624,7 +624,10 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			else
 				pstmt.setNull(2, Types.INTEGER);
 
-			executeQuery(connection, pstmt, ReadReadQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
@@ -667,7 +670,10 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet {
 			else
 				pstmt.setNull(2, Types.INTEGER);
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
