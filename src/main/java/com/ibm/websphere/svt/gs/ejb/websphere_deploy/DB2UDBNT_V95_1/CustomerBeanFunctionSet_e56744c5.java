@@ -995,9 +995,12 @@ public CustomerBeanFunctionSet_e56744c5 () {
 
 
 
-      // Only SQLException is converted to a ResourceException; the result set from this query is
-      // not read in this method.
-      executeQuery(connection, pstmt, ReadReadQuery_0);
+      // Only SQLException is converted to a ResourceException; an empty result set from this
+      // query is reported as NoSuchEntityException.
+      ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+      if(!result.next()){
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
 
 
      }
@@ -1063,7 +1066,10 @@ public CustomerBeanFunctionSet_e56744c5 () {
 
 
 
-      executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+      ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+      if(!result.next()){
+        throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
 
 
      }
