@@ -1468,10 +1468,14 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
             }
 
             // Execute the statement
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            boolean found = result.next();
+            result.close();
+            if (!found) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
-            // Only SQLException is wrapped. The result set is not read here, and the statement is
-            // returned in finally on every path.
+            // Only SQLException is wrapped. The statement is returned in finally on every path.
             throw createResourceException(e, this.getClass());
         } finally {
             try {
@@ -1518,7 +1522,12 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
             }
 
             // Execute the statement
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            boolean found = result.next();
+            result.close();
+            if (!found) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
