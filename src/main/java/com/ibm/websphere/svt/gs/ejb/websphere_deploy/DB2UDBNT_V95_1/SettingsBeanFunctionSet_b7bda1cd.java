@@ -654,9 +654,12 @@ public class SettingsBeanFunctionSet_b7bda1cd extends WSResourceAdapterBase impl
             pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue()?(short)1:(short)0);
             pstmt.setShort(9, ((Boolean)inputRecord.get(8)).booleanValue()?(short)1:(short)0);
 
-            // The query runs for its locking and matching effect; its result is not read in this
-            // method.
-            executeQuery(connection,pstmt,ReadReadQuery_0);
+            // The query runs for its locking and matching effect; an empty result means the row
+            // is gone or changed.
+            ResultSet result = executeQuery(connection,pstmt,ReadReadQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(),getClass());
+            }
         } catch(SQLException e) {
             throw createResourceException(e,getClass());
         } finally {
@@ -728,8 +731,11 @@ public class SettingsBeanFunctionSet_b7bda1cd extends WSResourceAdapterBase impl
             pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue()?(short)1:(short)0);
             pstmt.setShort(9, ((Boolean)inputRecord.get(8)).booleanValue()?(short)1:(short)0);
 
-            // As in ReadReadChecking, the result of the query is not read here.
-            executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+            // As in ReadReadChecking, an empty result means the row is gone or changed.
+            ResultSet result = executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+            if (!result.next()) {
+                throw createResourceException(new NoSuchEntityException(),getClass());
+            }
         } catch(SQLException e) {
             throw createResourceException(e,getClass());
         } finally {
