@@ -864,9 +864,11 @@ private static String ReadReadQuery_0 =" SELECT 1 FROM CUSTOMER  T1 WHERE T1.CUS
                                                                          pstmt.setNull(3, java.sql.Types.INTEGER);
                                                                      }
 
-                                 // The result set returned by the query is not kept or inspected
-                                 // here.
-                                 executeQuery(connection, pstmt, ReadReadQuery_0);
+                                 // The result set must hold a row. An empty one means the row is
+                                 // gone or a counter no longer holds the value read.
+                                 ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+                                 if (!result.next())
+                                     throw createResourceException(new NoSuchEntityException(),  this.getClass());
                         } catch (SQLException sqlex) {
                                  throw createResourceException(sqlex,  this.getClass());
                         } finally {
