@@ -1555,9 +1555,13 @@ public class InventoryBeanFunctionSet_0db0f996
 
             index++; 
 
-        // The result set is not read here. Only SQLException is translated, and the statement is
-        // returned in the finally block because nothing is handed on.
-        executeQuery(conHandle, pstmt, ReadReadQuery_0);
+        // Only whether the result set has a row is read here. Only SQLException is translated, and
+        // the statement is returned in the finally block because nothing is handed on.
+        ResultSet rs = executeQuery(conHandle, pstmt, ReadReadQuery_0);
+        if (!rs.next())
+        {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
         
       }
       catch(SQLException sqlex)
@@ -1619,7 +1623,11 @@ public class InventoryBeanFunctionSet_0db0f996
 
             index++; 
 
-        executeQuery(conHandle, pstmt, ReadReadForUpdateQuery_0);
+        ResultSet rs = executeQuery(conHandle, pstmt, ReadReadForUpdateQuery_0);
+        if (!rs.next())
+        {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
         
       }
       catch(SQLException sqlex)
