@@ -812,10 +812,12 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
                 pstmt.setString(2, categoryName);
             else
                 pstmt.setNull(2, java.sql.Types.VARCHAR);
-            // The rows are not read here, so this method itself does not check whether the key
-            // exists. Only a SQLException from preparing, binding or running the query surfaces,
-            // wrapped as a ResourceException.
-            executeQuery(connection, pstmt, readReadQuery);
+            // An empty result means the key does not exist and is reported as a wrapped
+            // NoSuchEntityException. A SQLException from preparing, binding or running the query
+            // surfaces wrapped as a ResourceException.
+            ResultSet result = executeQuery(connection, pstmt, readReadQuery);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -856,7 +858,9 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
             // Unlike ReadReadChecking, this query carries the read-stability clause that keeps
             // update locks on the rows it reads. It is the only variant of this check with a lock
             // clause.
-            executeQuery(connection, pstmt, readReadForUpdateQuery);
+            ResultSet result = executeQuery(connection, pstmt, readReadForUpdateQuery);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
