@@ -640,8 +640,10 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends WSResourceAdapterBase i
                 pstmt.setFloat(3, tempFloat.floatValue());
             else
                 pstmt.setNull(3, Types.REAL);
-            // The result set is not inspected, so only SQL errors surface from this check.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            // No matching row means the row was changed or removed since it was read.
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {
@@ -687,7 +689,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends WSResourceAdapterBase i
             else
                 pstmt.setNull(3, Types.REAL);
             
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {
