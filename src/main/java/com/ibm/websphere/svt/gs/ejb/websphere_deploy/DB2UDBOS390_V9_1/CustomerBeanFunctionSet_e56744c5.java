@@ -1251,7 +1251,11 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
             }
 
             // Execute the query
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (SQLException e)
@@ -1323,7 +1327,11 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
             }
 
             // Execute the query
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (SQLException e)
