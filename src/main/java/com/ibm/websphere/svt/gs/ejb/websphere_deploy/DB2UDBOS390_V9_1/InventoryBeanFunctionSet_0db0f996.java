@@ -1193,7 +1193,9 @@ implements DataAccessFunctionSet {
                 pstmt.setNull(3, 4);
             }
 
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadQuery_0).next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {
@@ -1249,7 +1251,9 @@ implements DataAccessFunctionSet {
                 pstmt.setNull(3, 4);
             }
 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next()) {
+                throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {
