@@ -713,8 +713,8 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends com.ibm.ws.rsadapter.cc
 		com.ibm.websphere.rsadapter.WSInteractionSpec interactionSpec) throws javax.resource.ResourceException
     {
     	PreparedStatement pstmt = null;
-    	// The query result is never read, so a missing row raises no error; only SQL failures
-    	// reach the caller.
+    	// A missing row is reported as a missing entity, wrapped in a ResourceException, as SQL
+    	// failures are.
     	try {
     		// get a PreparedStatement
     		pstmt = prepareStatement(connection, ReadReadQuery);
@@ -733,7 +733,10 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends com.ibm.ws.rsadapter.cc
     			pstmt.setNull(2, java.sql.Types.VARCHAR);
     		
     		// execute the statement
-    		executeQuery(connection, pstmt, ReadReadQuery);
+    		ResultSet result = executeQuery(connection, pstmt, ReadReadQuery);
+    		if (!result.next()) {
+    			throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+    		}
     	} catch (java.sql.SQLException e) {
     		throw createResourceException(e, getClass());
     	} finally {
