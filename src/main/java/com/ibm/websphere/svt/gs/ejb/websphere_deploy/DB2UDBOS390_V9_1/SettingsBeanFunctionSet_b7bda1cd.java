@@ -461,9 +461,13 @@ public class SettingsBeanFunctionSet_b7bda1cd
          pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0);
          pstmt.setShort(9, ((Boolean)inputRecord.get(8)).booleanValue() ? (short)1 : (short)0);
 
-         // The result set is not kept. This method raises an error only when binding or running
-         // the query fails.
-         executeQuery(connection, pstmt, ReadReadQuery_0);
+         // No matching row means the row was changed or deleted since it was read, and that is
+         // reported as NoSuchEntityException.
+         ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+         if (!result.next())
+         {
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+         }
       }
       catch (SQLException e)
       {
@@ -507,7 +511,11 @@ public class SettingsBeanFunctionSet_b7bda1cd
          pstmt.setShort(8, ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0);
          pstmt.setShort(9, ((Boolean)inputRecord.get(8)).booleanValue() ? (short)1 : (short)0);
 
-         executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         if (!result.next())
+         {
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+         }
       }
       catch (SQLException e)
       {
