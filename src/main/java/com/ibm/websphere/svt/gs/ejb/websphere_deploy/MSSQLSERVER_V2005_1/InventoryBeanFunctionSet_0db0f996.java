@@ -1011,7 +1011,11 @@ public class InventoryBeanFunctionSet_0db0f996 extends com.ibm.ws.rsadapter.cci.
             pstmt.setNull(3, java.sql.Types.INTEGER);
             }
                 
-                executeQuery(connection,pstmt,ReadReadQuery_0);
+                java.sql.ResultSet result = executeQuery(connection,pstmt,ReadReadQuery_0);
+                boolean found = result.next();
+                result.close();
+                if (!found)
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         
             }
             catch (java.sql.SQLException se)
@@ -1078,7 +1082,11 @@ public class InventoryBeanFunctionSet_0db0f996 extends com.ibm.ws.rsadapter.cci.
             pstmt.setNull(3, java.sql.Types.INTEGER);
             }
                 
-                executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+                java.sql.ResultSet result = executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+                boolean found = result.next();
+                result.close();
+                if (!found)
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         
             }
             catch (java.sql.SQLException se)
