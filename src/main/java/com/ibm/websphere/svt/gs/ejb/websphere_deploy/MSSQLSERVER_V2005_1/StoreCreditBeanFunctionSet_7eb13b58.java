@@ -494,7 +494,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
  		   pstmt.setFloat(3, tempFloat.floatValue());
  		else
  		   pstmt.setNull(3, java.sql.Types.REAL);
- 		executeQuery(connection, pstmt, ReadReadQuery); 
+ 		java.sql.ResultSet result = (java.sql.ResultSet) executeQuery(connection, pstmt, ReadReadQuery); 
+ 		if (!result.next())
+ 		   throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
  	}
  	catch (java.sql.SQLException e)
  	{
@@ -541,7 +543,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
  		   pstmt.setFloat(3, tempFloat.floatValue());
  		else
  		   pstmt.setNull(3, java.sql.Types.REAL);
- 		executeQuery(connection, pstmt, ReadReadForUpdateQuery); 
+ 		java.sql.ResultSet result = (java.sql.ResultSet) executeQuery(connection, pstmt, ReadReadForUpdateQuery); 
+ 		if (!result.next())
+ 		   throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
  	}
  	catch (java.sql.SQLException e)
  	{
