@@ -618,7 +618,9 @@ functionHash.put("PartialStoreUsingOCC",new Integer(13));
                 pstmt.setNull(3,Types.INTEGER);
             }
 
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
         }
         catch (java.sql.SQLException e)
         {
