@@ -539,7 +539,11 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
             {
                 pstmt.setNull(1, java.sql.Types.VARCHAR);
             }
-            executeQuery(connection, pstmt, ReadReadQuery_0);                                           
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } 
         catch (SQLException e)
         {
@@ -583,7 +587,11 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
             {
                 pstmt.setNull(1, java.sql.Types.VARCHAR);
             }
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);                                           
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } 
         catch (SQLException e)
         {
