@@ -881,8 +881,8 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
 
     /**
      * Matches the key together with UNITPRICE and INVENTORYSOLD. The input record here holds
-     * itemId at 0, unitPrice at 1 and inventorySold at 2. The ResultSet is not examined, so only a
-     * SQLException surfaces. The statement is returned in the finally block.
+     * itemId at 0, unitPrice at 1 and inventorySold at 2. If no row matches, NoSuchEntityException
+     * is raised wrapped in a ResourceException. The statement is returned in the finally block.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException
     {
@@ -920,7 +920,11 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
              pstmt.setNull(3, java.sql.Types.INTEGER);
           }
 
-          executeQuery(connection, pstmt, ReadReadQuery_0);
+          ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+          if (!result.next())
+          {
+              throw createResourceException(new NoSuchEntityException(), this.getClass());
+          }
        } catch (java.sql.SQLException e) {
           throw createResourceException(e, this.getClass());
        }
