@@ -453,7 +453,9 @@ implements DataAccessFunctionSet {
             else
               pstmt.setNull( 3, 7 );
 
-            executeQuery(connection, pstmt, ReadReadQuery_0); 
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {
@@ -497,7 +499,9 @@ implements DataAccessFunctionSet {
             else
               pstmt.setNull( 3, 7 );
 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0); 
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {
