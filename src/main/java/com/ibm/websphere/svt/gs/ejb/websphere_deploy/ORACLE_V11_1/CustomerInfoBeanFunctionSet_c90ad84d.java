@@ -399,7 +399,7 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
  }
  private static String ReadReadQuery_0 = " SELECT 1 FROM CUSTOMERINFO  T1 WHERE T1.CUSTID = ?";
  /**
-  * Runs "SELECT 1" for the key and never reads the result, so a missing row raises no error here.
+  * Runs "SELECT 1" for the key; a missing row is reported as a NoSuchEntityException.
   */
  public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) 
    throws ResourceException {
@@ -415,7 +415,10 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
     else {
       pstmt.setNull(1, java.sql.Types.VARCHAR);
     }
-    executeQuery(connection, pstmt, ReadReadQuery_0);
+    ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+    if (!result.next()) {
+      throw createResourceException(new NoSuchEntityException(), this.getClass());
+    }
   } catch (SQLException e) {
     throw createResourceException(e, this.getClass());
   } finally {
@@ -446,7 +449,10 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
     else {
       pstmt.setNull(1, java.sql.Types.VARCHAR);
     }
-    executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+    ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+    if (!result.next()) {
+      throw createResourceException(new NoSuchEntityException(), this.getClass());
+    }
   } catch (SQLException e) {
     throw createResourceException(e, this.getClass());
   } finally {
