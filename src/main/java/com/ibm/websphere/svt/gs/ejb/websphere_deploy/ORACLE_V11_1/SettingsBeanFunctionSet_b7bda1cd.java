@@ -496,8 +496,9 @@ public class SettingsBeanFunctionSet_b7bda1cd extends WSResourceAdapterBase impl
          pstmt.setShort(7, ((Boolean) inputRecord.get(6)).booleanValue() ? (short) 1 : (short) 0);
          pstmt.setShort(8, ((Boolean) inputRecord.get(7)).booleanValue() ? (short) 1 : (short) 0);
          pstmt.setShort(9, ((Boolean) inputRecord.get(8)).booleanValue() ? (short) 1 : (short) 0);
-         // The result set is not examined here.
-         executeQuery(connection, pstmt, ReadReadQuery_0);
+         // An empty result set means the row is gone or a compared column changed.
+         if (!executeQuery(connection, pstmt, ReadReadQuery_0).next())
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
       }
       catch (SQLException e) {
          throw createResourceException(e, this.getClass());
@@ -555,7 +556,8 @@ public class SettingsBeanFunctionSet_b7bda1cd extends WSResourceAdapterBase impl
          pstmt.setShort(7, ((Boolean) inputRecord.get(6)).booleanValue() ? (short) 1 : (short) 0);
          pstmt.setShort(8, ((Boolean) inputRecord.get(7)).booleanValue() ? (short) 1 : (short) 0);
          pstmt.setShort(9, ((Boolean) inputRecord.get(8)).booleanValue() ? (short) 1 : (short) 0);
-         executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0).next())
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
       }
       catch (SQLException e) {
          throw createResourceException(e, this.getClass());
