@@ -362,8 +362,8 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends  WSResourceAdapterBase 
      return outputRecord;
    }
    /**
-    * The selected row is discarded. Only an SQLException surfaces, so a missing or changed row is
-    * not reported by this method.
+    * A missing or changed row is reported as NoSuchEntityException, wrapped in a
+    * ResourceException.
     */
    public void ReadReadChecking(IndexedRecord inputRecord, Object connection , WSInteractionSpec interactionSpec) throws ResourceException   {
        PreparedStatement pstmt = null;
@@ -387,7 +387,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends  WSResourceAdapterBase 
              else 
         	  pstmt.setNull(3, Types.REAL);
 
-	      executeQuery(connection, pstmt, ReadReadQuery_0);
+	      java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+	      if (!result.next())
+	          throw createResourceException( new NoSuchEntityException() ,this.getClass());
 
         }catch(SQLException ex) {
             throw createResourceException(ex, this.getClass()); 
