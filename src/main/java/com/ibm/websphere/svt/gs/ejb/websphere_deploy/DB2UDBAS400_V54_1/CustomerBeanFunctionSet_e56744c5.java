@@ -730,7 +730,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
 	    else
 		pstmt.setNull(3, java.sql.Types.INTEGER);
 
-	    executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+	    ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+	    if (!result.next())
+	        throw createResourceException(new NoSuchEntityException(), getClass());
 
 	} catch (java.sql.SQLException e) {
 	    throw createResourceException(e, getClass()); }

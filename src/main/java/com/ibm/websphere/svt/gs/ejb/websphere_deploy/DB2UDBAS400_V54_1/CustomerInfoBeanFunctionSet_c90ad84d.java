@@ -570,8 +570,8 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
                         "WHERE T1.CUSTID = ?";
 
     /**
-     * Runs SELECT 1 for the key and returns nothing. The rows are not read back, so the caller
-     * gets no result from this read, only whatever effect running the query has.
+     * Runs SELECT 1 for the key and returns nothing. A key with no row raises
+     * NoSuchEntityException.
      */
     public void ReadReadChecking(IndexedRecord inputRecord,
                               Object connection,WSInteractionSpec interactionSpec) throws ResourceException{
@@ -595,6 +595,8 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
                                 // Unlike the find methods, only SQLException is wrapped here. The
                                 // finally block returns the statement on every path.
                                 result = executeQuery(connection, pstmt,ReadReadQuery_0);
+                                if (!result.next())
+                                    throw createResourceException(new NoSuchEntityException(), getClass());
                             }catch(SQLException e){
                                 throw createResourceException(e,getClass());
                             }finally{
@@ -636,6 +638,8 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
             stmtIndex++;
                             
                                 result = executeQuery(connection, pstmt,ReadReadForUpdateQuery_0);
+                                if (!result.next())
+                                    throw createResourceException(new NoSuchEntityException(), getClass());
                             }catch(SQLException e){
                                 throw createResourceException(e,getClass());
                             }finally{

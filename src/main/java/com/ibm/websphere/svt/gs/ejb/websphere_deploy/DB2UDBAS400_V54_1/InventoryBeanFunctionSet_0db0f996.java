@@ -1221,9 +1221,11 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
 				statement.setNull(3, Types.INTEGER);
 			}
 			
-			// The result set is not examined. The method ends normally whether or not a row
-			// matches, and only an SQL error is raised.
-			executeQuery(connection, statement, ReadReadQuery_0);
+			// A missing or changed row raises NoSuchEntityException, and an SQL error is raised
+			// too.
+			ResultSet result = executeQuery(connection, statement, ReadReadQuery_0);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch ( SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -1270,7 +1272,9 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
 				statement.setNull(3, Types.INTEGER);
 			}
 			
-			executeQuery(connection, statement, ReadReadForUpdateQuery_0);
+			ResultSet result = executeQuery(connection, statement, ReadReadForUpdateQuery_0);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		} catch ( SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {

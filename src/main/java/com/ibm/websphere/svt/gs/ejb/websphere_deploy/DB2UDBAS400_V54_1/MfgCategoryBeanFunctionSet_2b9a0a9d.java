@@ -800,9 +800,9 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
             + "WHERE T1.MFGNAME = ? AND T1.CATEGORY_CATEGORYNAME = ?";
 
             /**
-             * Runs the key lookup without returning anything. The result set is not read, so a
-             * missing row raises no error. Only an SQLException from preparing, binding or
-             * executing is reported.
+             * Runs the key lookup without returning anything. A missing row raises
+             * NoSuchEntityException, as an SQLException from preparing, binding or executing is
+             * reported.
              */
             public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException
             {    
@@ -832,9 +832,11 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
                             pstmt.setNull(2, Types.VARCHAR);
                         }
 
-                        // The ResultSet is discarded. The finally block then hands the statement
-                        // back whether or not the query succeeded.
-                        executeQuery(connection, pstmt, ReadReadQuery_0);         
+                        // The ResultSet is only tested for a row. The finally block then hands the
+                        // statement back whether or not the query succeeded.
+                        ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+                        if (!result.next())
+                            throw createResourceException(new NoSuchEntityException(), getClass());
                     }
                     catch (SQLException ex)
                     {
@@ -891,9 +893,11 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
                             pstmt.setNull(2, Types.VARCHAR);
                         }
 
-                        // As in ReadReadChecking, the result set is not read. A key with no row
-                        // still completes without an exception.
-                        executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);         
+                        // As in ReadReadChecking, a key with no row raises
+                        // NoSuchEntityException.
+                        ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                        if (!result.next())
+                            throw createResourceException(new NoSuchEntityException(), getClass());
                     }
                     catch (SQLException ex)
                     {

@@ -1029,7 +1029,9 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase
             if (tempInteger != null) {pstmt.setInt(3, tempInteger);} else {pstmt.setNull(3, java.sql.Types.INTEGER);}
 
 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {

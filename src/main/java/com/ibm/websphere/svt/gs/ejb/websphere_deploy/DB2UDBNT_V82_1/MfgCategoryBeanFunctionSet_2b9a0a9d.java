@@ -826,7 +826,9 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase
 
 
 
-           executeQuery(connection, stmt, ReadReadForUpdateQuery_0);
+           java.sql.ResultSet result = executeQuery(connection, stmt, ReadReadForUpdateQuery_0);
+           if (!result.next())
+               throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 
         } catch (SQLException sqlex) {
 

@@ -463,8 +463,8 @@ public class SettingsBeanFunctionSet_b7bda1cd extends com.ibm.ws.rsadapter.cci.W
    private static String ReadReadQuery_0 = " SELECT 1 FROM SETTINGS  T1 WHERE T1.ID = ? AND T1.NUMSUBACCOUNTS = ? AND T1.NUMCATEGORIES = ? AND T1.NUMMFGCATEGORIES = ? AND T1.NUMITEMSPERMFG = ? AND T1.NUMCUSTOMERS = ? AND T1.WSATENABLED = ? AND T1.WSNENABLED = ? AND T1.SDOENABLED = ?";
 
    /**
-    * Selects the row matching the key and the eight compared columns. The result set is not
-    * examined; only an SQLException from running the query is reported.
+    * Selects the row matching the key and the eight compared columns. No such row is reported
+    * as NoSuchEntityException, as an SQLException from running the query is.
     */
    public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec interactionSpec)throws ResourceException               
    {
@@ -505,8 +505,9 @@ public class SettingsBeanFunctionSet_b7bda1cd extends com.ibm.ws.rsadapter.cci.W
          pstmt.setShort( 7 , ((Boolean)inputRecord.get(6)).booleanValue() ? (short)1 : (short)0 );
          pstmt.setShort( 8 , ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0 );
          pstmt.setShort( 9 , ((Boolean)inputRecord.get(8)).booleanValue() ? (short)1 : (short)0 );
-         // The result of the query is not kept.
-         executeQuery(connection, pstmt, ReadReadQuery_0);
+         java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+         if (!result.next())
+             throw createResourceException(new NoSuchEntityException(), getClass());
       }
       catch (SQLException e)
       {
@@ -561,7 +562,9 @@ public class SettingsBeanFunctionSet_b7bda1cd extends com.ibm.ws.rsadapter.cci.W
          pstmt.setShort( 7 , ((Boolean)inputRecord.get(6)).booleanValue() ? (short)1 : (short)0 );
          pstmt.setShort( 8 , ((Boolean)inputRecord.get(7)).booleanValue() ? (short)1 : (short)0 );
          pstmt.setShort( 9 , ((Boolean)inputRecord.get(8)).booleanValue() ? (short)1 : (short)0 );
-         executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         if (!result.next())
+             throw createResourceException(new NoSuchEntityException(), getClass());
       }
       catch (SQLException e)
       {

@@ -496,8 +496,8 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
     private String ReadReadQuery_0 = " SELECT 1 FROM CATEGORY  T1 WHERE T1.CATEGORYNAME = ? AND T1.NUMITEMSINCATEGORY = ?";
     
     /**
-     * This runs a SELECT on the name and the count taken from the input record. The result set is
-     * not read here, so only a failure to prepare or execute reaches the caller.
+     * This runs a SELECT on the name and the count taken from the input record. No matching row
+     * raises NoSuchEntityException, as a failure to prepare or execute does.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection,
                                  WSInteractionSpec interactionSpec) throws ResourceException {
@@ -516,7 +516,9 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
             } else {
                 pstmt.setNull(2, java.sql.Types.INTEGER);
             }
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         } catch (SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
         } finally {
@@ -550,7 +552,9 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
             } else {
                 pstmt.setNull(2, java.sql.Types.INTEGER);
             }
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         } catch (SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
         } finally {

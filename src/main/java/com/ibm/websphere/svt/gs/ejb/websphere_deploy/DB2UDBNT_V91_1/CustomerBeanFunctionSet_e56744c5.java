@@ -731,7 +731,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
                 pstmt.setNull(3, java.sql.Types.INTEGER);
                   // The RS lock clause keeps update locks on a matching row for the rest of the
                   // transaction.
-                  executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                  ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                  if (!result.next())
+                      throw createResourceException(new NoSuchEntityException(), getClass());
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
         } finally {

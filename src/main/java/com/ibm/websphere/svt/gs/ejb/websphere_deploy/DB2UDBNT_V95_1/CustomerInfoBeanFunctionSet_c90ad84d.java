@@ -650,9 +650,10 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
                 pstmt.setNull(1, Types.VARCHAR);
             }
                                 
-                // The result is not inspected, so a missing row is not an error here. The method's
-                // effect is the read, or lock, the query takes.
-                executeQuery(connection, pstmt, readReadQuery);
+                // A missing row raises NoSuchEntityException.
+                ResultSet result = executeQuery(connection, pstmt, readReadQuery);
+                if (!result.next())
+                    throw createResourceException(new NoSuchEntityException(), getClass());
                                 
             } catch (SQLException e) {
                 throw createResourceException(e, this.getClass());
@@ -696,8 +697,10 @@ public class CustomerInfoBeanFunctionSet_c90ad84d extends WSResourceAdapterBase 
                 pstmt.setNull(1, Types.VARCHAR);
             }
                                 
-                // As in ReadReadChecking, no row found produces no exception.
-                executeQuery(connection, pstmt, readReadForUpdateQuery);
+                // As in ReadReadChecking, no row found raises NoSuchEntityException.
+                ResultSet result = executeQuery(connection, pstmt, readReadForUpdateQuery);
+                if (!result.next())
+                    throw createResourceException(new NoSuchEntityException(), getClass());
                                 
             } catch (SQLException e) {
                 throw createResourceException(e, this.getClass());

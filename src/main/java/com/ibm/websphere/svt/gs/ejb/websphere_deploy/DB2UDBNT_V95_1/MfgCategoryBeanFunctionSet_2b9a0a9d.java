@@ -462,10 +462,11 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
 	      java.lang.String categoryName = (java.lang.String) inputRecord.get(1);
 			if (categoryName != null) {pstmt.setString (2,categoryName);}
 			else pstmt.setNull(2,Types.VARCHAR); 
-			// The result set is discarded. Only the query's side effects matter: a SQLException
-			// here becomes a ResourceException, and the statement is returned in the finally block
-			// either way.
-			executeQuery(connection, pstmt,this.ReadReadQuery_0);
+			// No row raises NoSuchEntityException. A SQLException here becomes a
+			// ResourceException, and the statement is returned in the finally block either way.
+			java.sql.ResultSet result = executeQuery(connection, pstmt,this.ReadReadQuery_0);
+			if (!result.next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 		} catch ( SQLException e ) {throw createResourceException(e, this.getClass());
 		} finally {
 			try {					
@@ -489,7 +490,9 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends WSResourceAdapterBase i
 	      java.lang.String categoryName = (java.lang.String) inputRecord.get(1);
 			if (categoryName != null) {pstmt.setString (2,categoryName);}
 			else pstmt.setNull(2,Types.VARCHAR); 
-			executeQuery(connection, pstmt,this.ReadReadForUpdateQuery_0);
+			java.sql.ResultSet result = executeQuery(connection, pstmt,this.ReadReadForUpdateQuery_0);
+			if (!result.next())
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
 		} catch ( SQLException e ) {throw createResourceException(e, this.getClass());
 		} finally {
 			try {					

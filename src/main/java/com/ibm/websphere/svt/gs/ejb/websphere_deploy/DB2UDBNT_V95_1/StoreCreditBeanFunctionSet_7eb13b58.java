@@ -533,7 +533,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends WSResourceAdapterBase	i
     private static String ReadReadQuery_0 =  	  	" SELECT 1 FROM STORECREDIT  T1 WHERE T1.CUSTID = ? AND T1.TIME1 = ? AND T1.AMOUNT = ?";
     
     /**
-     * Runs the key-plus-AMOUNT query for its effect on the database only.
+     * Runs the key-plus-AMOUNT query; no matching row raises NoSuchEntityException.
      */
     public  void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) 
     throws ResourceException{
@@ -561,9 +561,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends WSResourceAdapterBase	i
 				}else {
 					pstmt.setNull(3, java.sql.Types.REAL);
 				}
-			// The ResultSet is never read. Returning the statement in finally discards it, and a
-			// missing row raises no error here.
-			this.executeQuery(connection, pstmt, ReadReadQuery_0);
+			ResultSet result = this.executeQuery(connection, pstmt, ReadReadQuery_0);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		}catch ( SQLException e ){
       		throw createResourceException( e, this.getClass() );
     	}finally{
@@ -605,7 +605,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends WSResourceAdapterBase	i
 				}else {
 					pstmt.setNull(3, java.sql.Types.REAL);
 				}
-			this.executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			ResultSet result = this.executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		}catch ( SQLException e ){
       		throw createResourceException( e, this.getClass() );
     	}finally{

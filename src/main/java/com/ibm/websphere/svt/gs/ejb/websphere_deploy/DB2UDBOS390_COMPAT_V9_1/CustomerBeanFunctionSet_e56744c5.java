@@ -914,7 +914,9 @@ private static String ReadReadQuery_0 =" SELECT 1 FROM CUSTOMER  T1 WHERE T1.CUS
                                                                          pstmt.setNull(3, java.sql.Types.INTEGER);
                                                                      }
 
-                                 executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                                 ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+                                 if (!result.next())
+                                     throw createResourceException(new NoSuchEntityException(), getClass());
                         } catch (SQLException sqlex) {
                                  throw createResourceException(sqlex,  this.getClass());
                         } finally {

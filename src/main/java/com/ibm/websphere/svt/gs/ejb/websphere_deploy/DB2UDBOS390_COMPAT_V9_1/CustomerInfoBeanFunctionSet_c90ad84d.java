@@ -601,9 +601,10 @@ int functionIndex = ((Integer)functionHash.get(functionName)).intValue();
 					pstmt.setNull(1, java.sql.Types.VARCHAR);
 				
 
-		    // The result set is not read and no row count is checked, so a missing row raises
-		    // nothing here.
-		    executeQuery(connection, pstmt, ReadReadQuery_0);
+		    // A missing row raises NoSuchEntityException.
+		    ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+		    if (!result.next())
+		        throw createResourceException(new NoSuchEntityException(), getClass());
 	    
 		} catch(SQLException e) {
 			throw createResourceException(e, this.getClass());
@@ -639,7 +640,9 @@ int functionIndex = ((Integer)functionHash.get(functionName)).intValue();
 					pstmt.setNull(1, java.sql.Types.VARCHAR);
 				
 			
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 
 		} catch(SQLException e) {
 			throw createResourceException(e, this.getClass());

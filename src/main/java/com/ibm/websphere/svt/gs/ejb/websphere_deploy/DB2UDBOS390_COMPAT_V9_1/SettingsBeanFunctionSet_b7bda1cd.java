@@ -747,7 +747,9 @@ public class SettingsBeanFunctionSet_b7bda1cd extends WSResourceAdapterBase impl
 
 			pstmt.setShort(9, (((Boolean)inputRecord.get(8)).booleanValue()) ? (short)1 : (short)0);
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+			if (!result.next())
+				throw createResourceException(new NoSuchEntityException(), getClass());
 		}
 		catch(SQLException e) {
 			 throw createResourceException(e, this.getClass());

@@ -681,9 +681,8 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
     //-------------------------------------------------------------------------
     private static String ReadReadQuery_0 = " SELECT 1 FROM CATEGORY  T1 WHERE T1.CATEGORYNAME = ? AND T1.NUMITEMSINCATEGORY = ?";
     /**
-     * Runs SELECT 1 for a key and count pair. The result is discarded, so this method raises no
-     * error of its own when no row matches. Only SQL failures surface, wrapped as
-     * ResourceException.
+     * Runs SELECT 1 for a key and count pair. No matching row raises NoSuchEntityException, and
+     * SQL failures surface too, each wrapped as ResourceException.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec)
        throws ResourceException
@@ -709,7 +708,9 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
               pstmt.setNull(2, Types.INTEGER);
  
           // 5. execute the query
-          executeQuery(connection, pstmt, ReadReadQuery_0);
+          ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+          if (!result.next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
        }
        catch (SQLException sqle) {
           throw createResourceException(sqle, this.getClass());
@@ -729,8 +730,7 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
     //-------------------------------------------------------------------------
     private static String ReadReadForUpdateQuery_0 = " SELECT 1 FROM CATEGORY  T1 WHERE T1.CATEGORYNAME = ? AND T1.NUMITEMSINCATEGORY = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
-     * Same check with RS isolation and kept update locks. Running it locks the matching row even
-     * though nothing is read back.
+     * Same check with RS isolation and kept update locks. Running it locks the matching row.
      */
     public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec)
        throws ResourceException
@@ -756,7 +756,9 @@ public class CategoryBeanFunctionSet_2ef8e822 extends WSResourceAdapterBase impl
               pstmt.setNull(2, Types.INTEGER);
  
           // 5. execute the query
-          executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+          ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+          if (!result.next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
        }
        catch (SQLException sqle) {
           throw createResourceException(sqle, this.getClass());

@@ -775,7 +775,9 @@ public class MfgCategoryBeanFunctionSet_2b9a0a9d extends com.ibm.ws.rsadapter.cc
     			pstmt.setNull(2, java.sql.Types.VARCHAR);
     		
     		// execute the statement
-    		executeQuery(connection, pstmt, ReadReadForUpdateQuery);
+    		ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery);
+    		if (!result.next())
+    			throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
     	} catch (java.sql.SQLException e) {
     		throw createResourceException(e, getClass());
     	} finally {

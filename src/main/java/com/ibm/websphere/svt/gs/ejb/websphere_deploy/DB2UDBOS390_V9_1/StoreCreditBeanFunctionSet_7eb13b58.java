@@ -632,7 +632,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends WSResourceAdapterBase i
 		} else {
 			pstmt.setNull(3, 7);
 		}//end else 
-		executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		if (!result.next())
+			throw createResourceException(new NoSuchEntityException(), getClass());
 		}//end try 
 		catch (SQLException e) {
 			throw(createResourceException(e, getClass()));

@@ -702,7 +702,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase
 				}
 				// The query runs with the same three values the caller supplies, in placeholder
 				// order 1 to 3.
-				executeQuery(connection, pstmt, ReadReadQuery_0);
+				ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+				if (!result.next())
+					throw createResourceException(new NoSuchEntityException(), getClass());
 
 		}
 		catch (SQLException sqlException)
@@ -754,7 +756,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase
 				} else {
 					pstmt.setNull(3,java.sql.Types.INTEGER);
 				}
-				executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+				ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+				if (!result.next())
+					throw createResourceException(new NoSuchEntityException(), getClass());
 
 		}
 		catch (SQLException sqlException)

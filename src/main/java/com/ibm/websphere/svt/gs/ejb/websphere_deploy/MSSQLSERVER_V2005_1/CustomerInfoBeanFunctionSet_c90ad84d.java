@@ -423,8 +423,7 @@ public class CustomerInfoBeanFunctionSet_c90ad84d
        
 
     /**
-     * SELECT 1 only touches the matching row. The result set is not read, so a missing row does
-     * not raise an error here.
+     * SELECT 1 only touches the matching row. A missing row raises NoSuchEntityException.
      */
     private static String ReadReadQuery_0 = " SELECT 1 FROM CUSTOMERINFO  T1 WHERE T1.CUSTID = ?";
     /**
@@ -448,9 +447,9 @@ public class CustomerInfoBeanFunctionSet_c90ad84d
                      pstmt.setString(1, tempString); 
                 }
 
-        // The result of executeQuery is discarded. The call is made only to run the query against
-        // the row.
-        executeQuery (connection,  pstmt, ReadReadQuery_0 );
+        ResultSet result = executeQuery (connection,  pstmt, ReadReadQuery_0 );
+        if (!result.next())
+            throw createResourceException(new NoSuchEntityException(), getClass());
         } catch(SQLException e){
            throw createResourceException(e,this.getClass());
         } finally {
@@ -485,7 +484,9 @@ public class CustomerInfoBeanFunctionSet_c90ad84d
                      pstmt.setString(1, tempString); 
                 }
 
-        executeQuery (connection,  pstmt, ReadReadForUpdateQuery_0 );
+        ResultSet result = executeQuery (connection,  pstmt, ReadReadForUpdateQuery_0 );
+        if (!result.next())
+            throw createResourceException(new NoSuchEntityException(), getClass());
         } catch(SQLException e){
            throw createResourceException(e,this.getClass());
         } finally {

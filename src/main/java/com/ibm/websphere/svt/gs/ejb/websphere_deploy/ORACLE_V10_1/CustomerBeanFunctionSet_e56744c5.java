@@ -671,7 +671,9 @@ functionHash.put("PartialStoreUsingOCC",new Integer(13));
                 pstmt.setNull(3,Types.INTEGER);
             }
 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         }
         catch (java.sql.SQLException e)
         {

@@ -976,7 +976,9 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
              pstmt.setNull(3, java.sql.Types.INTEGER);
           }
 
-          executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+          ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+          if (!result.next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
        } catch (java.sql.SQLException e) {
           throw createResourceException(e, this.getClass());
        }

@@ -458,9 +458,11 @@ public Record execute(WSInteractionSpec interactionSpec,
             pstmt.setShort(7, (((Boolean) inputRecord.get(6)).booleanValue() ? (short) 1 : (short) 0));
             pstmt.setShort(8, (((Boolean) inputRecord.get(7)).booleanValue() ? (short) 1 : (short) 0));
             pstmt.setShort(9, (((Boolean) inputRecord.get(8)).booleanValue() ? (short) 1 : (short) 0));
-            // The ResultSet returned here is not kept; the statement is given back in the finally
+            // The ResultSet is only tested for a row; the statement is given back in the finally
             // block.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
          }
         catch(java.sql.SQLException e){
             throw createResourceException(e ,getClass());
@@ -515,7 +517,9 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord,Object connectio
             pstmt.setShort(7, (((Boolean) inputRecord.get(6)).booleanValue() ? (short) 1 : (short) 0));
             pstmt.setShort(8, (((Boolean) inputRecord.get(7)).booleanValue() ? (short) 1 : (short) 0));
             pstmt.setShort(9, (((Boolean) inputRecord.get(8)).booleanValue() ? (short) 1 : (short) 0));
-                   executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+                   ResultSet result = executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
+                   if (!result.next())
+                       throw createResourceException(new NoSuchEntityException(), getClass());
         }
         catch(java.sql.SQLException e){
             throw createResourceException(e ,getClass());

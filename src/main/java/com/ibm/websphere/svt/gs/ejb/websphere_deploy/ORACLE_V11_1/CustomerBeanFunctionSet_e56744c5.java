@@ -544,8 +544,8 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
 
         try {
             // Here the record holds only the key and the two counters, at entries 0, 1 and 2,
-            // unlike the five-entry layout of Create and Store. The result set is discarded, so a
-            // missing match raises nothing in this method; only an SQLException does.
+            // unlike the five-entry layout of Create and Store. A missing match raises
+            // NoSuchEntityException, as an SQLException does.
             pstmt = prepareStatement(connection, ReadReadQuery_0);
 
             String custId = (String) inputRecord.get(0); //gets the unique key of the row being read
@@ -569,7 +569,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
                 pstmt.setNull(3, Types.INTEGER);
 
             //execute the query and do not return any data back
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
 
         } catch (SQLException e) {
             throw createResourceException(e, getClass());
@@ -621,7 +623,9 @@ public class CustomerBeanFunctionSet_e56744c5 extends WSResourceAdapterBase impl
                 pstmt.setNull(3, Types.INTEGER);
 
             //execute the query and do not return any data back
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
 
         } catch (SQLException e) {
             throw createResourceException(e, getClass());

@@ -1023,7 +1023,9 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
                     
             // The statement is returned in finally right after the query, unlike the finders,
             // which keep it open with their result set.
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -1084,7 +1086,9 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
             }
 
 
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());

@@ -423,7 +423,9 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends  WSResourceAdapterBase 
              else 
         	  pstmt.setNull(3, Types.REAL);
 
-	      executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+	      java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+	      if (!result.next())
+	          throw createResourceException(new NoSuchEntityException(), getClass());
 
         }catch(SQLException ex) {
             throw createResourceException(ex, this.getClass()); 
