@@ -60,12 +60,16 @@ public class CustomerTest extends ContainerTest {
             PersistenceManager.configure(PersistenceManager.DEFAULT_BACKEND, "optimistic", partial);
             run("create Customer c1", "c1");
             ConcreteCustomer_e56744c5 stale = (ConcreteCustomer_e56744c5) container.load("Customer", "c1");
+            ConcreteCustomer_e56744c5 unchanged = (ConcreteCustomer_e56744c5) container.load("Customer", "c1");
             run("call Customer c1 setNumInvoicesCreated 5", "done");
             stale.setCustName("late");
-            try {
-                stale.ejbStore();
-                throw new AssertionError("a stale optimistic store ran, partial update " + partial);
-            } catch (javax.ejb.EJBException expected) {
+            // A bean with no changed field is checked by ReadReadChecking instead of a store.
+            for (ConcreteCustomer_e56744c5 bean : List.of(stale, unchanged)) {
+                try {
+                    bean.ejbStore();
+                    throw new AssertionError("a stale optimistic store ran, partial update " + partial);
+                } catch (javax.ejb.EJBException expected) {
+                }
             }
             run("find Customer c1", "custID=c1 custName=null custPwd=null numInvoicesCompleted=0 numInvoicesCreated=5");
         }
