@@ -246,7 +246,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
 		// The statement goes back to the connection only on failure. On success the returned
 		// record is built from its still-open result set.
 		pstmt = (java.sql.PreparedStatement) prepareStatement(connection, findAllQuery);	
-		result =  (java.sql.ResultSet) executeQuery(connection, pstmt, findAllQuery);	
+		result =  executeQuery(connection, pstmt, findAllQuery);	
 
 	}catch (Throwable e)
 	{
@@ -278,7 +278,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
 	try
 	{	
 		pstmt = (java.sql.PreparedStatement) prepareStatement(connection, findAllForUpdateQuery);	
-		result =  (java.sql.ResultSet) executeQuery(connection, pstmt, findAllForUpdateQuery);	
+		result =  executeQuery(connection, pstmt, findAllForUpdateQuery);	
 
 	}catch (Throwable e)
 	{
@@ -321,7 +321,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
  		   		pstmt.setTimestamp(2, tempTimestamp);
  			else
  		   		pstmt.setNull(2, java.sql.Types.TIMESTAMP);
-			result = (java.sql.ResultSet) executeQuery(connection,pstmt, FindByPrimaryKeyQuery);
+			result = executeQuery(connection,pstmt, FindByPrimaryKeyQuery);
  		}
  		catch (Throwable e)
  		{
@@ -367,7 +367,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
  		   		pstmt.setTimestamp(2, tempTimestamp);
  			else
  		   		pstmt.setNull(2, java.sql.Types.TIMESTAMP);
-			result = (java.sql.ResultSet) executeQuery(connection,pstmt, FindByPrimaryKeyForUpdateQuery);
+			result = executeQuery(connection,pstmt, FindByPrimaryKeyForUpdateQuery);
  		}
  		catch (Throwable e)
  		{
@@ -494,7 +494,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
  		   pstmt.setFloat(3, tempFloat.floatValue());
  		else
  		   pstmt.setNull(3, java.sql.Types.REAL);
- 		java.sql.ResultSet result = (java.sql.ResultSet) executeQuery(connection, pstmt, ReadReadQuery); 
+ 		java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery); 
  		if (!result.next())
  		   throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
  	}
@@ -543,7 +543,7 @@ public class StoreCreditBeanFunctionSet_7eb13b58 extends com.ibm.ws.rsadapter.cc
  		   pstmt.setFloat(3, tempFloat.floatValue());
  		else
  		   pstmt.setNull(3, java.sql.Types.REAL);
- 		java.sql.ResultSet result = (java.sql.ResultSet) executeQuery(connection, pstmt, ReadReadForUpdateQuery); 
+ 		java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery); 
  		if (!result.next())
  		   throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
  	}
