@@ -1469,9 +1469,7 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
 
             // Execute the statement
             ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
-            boolean found = result.next();
-            result.close();
-            if (!found) {
+            if (!result.next()) {
                 throw createResourceException(new NoSuchEntityException(), this.getClass());
             }
         } catch (SQLException e) {
@@ -1523,9 +1521,7 @@ public class InventoryBeanFunctionSet_0db0f996 extends WSResourceAdapterBase imp
 
             // Execute the statement
             ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
-            boolean found = result.next();
-            result.close();
-            if (!found) {
+            if (!result.next()) {
                 throw createResourceException(new NoSuchEntityException(), this.getClass());
             }
         } catch (SQLException e) {

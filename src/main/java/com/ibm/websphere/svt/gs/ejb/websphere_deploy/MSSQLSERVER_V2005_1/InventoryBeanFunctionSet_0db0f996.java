@@ -1012,9 +1012,7 @@ public class InventoryBeanFunctionSet_0db0f996 extends com.ibm.ws.rsadapter.cci.
             }
                 
                 java.sql.ResultSet result = executeQuery(connection,pstmt,ReadReadQuery_0);
-                boolean found = result.next();
-                result.close();
-                if (!found)
+                if (!result.next())
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         
             }
@@ -1083,9 +1081,7 @@ public class InventoryBeanFunctionSet_0db0f996 extends com.ibm.ws.rsadapter.cci.
             }
                 
                 java.sql.ResultSet result = executeQuery(connection,pstmt,ReadReadForUpdateQuery_0);
-                boolean found = result.next();
-                result.close();
-                if (!found)
+                if (!result.next())
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
         
             }
